@@ -1,11 +1,16 @@
 package net.mcreator.craftablegunpowder;
 
-import net.fabricmc.api.ModInitializer;
+import net.mcreator.craftablegunpowder.init.CraftableGunpowderModBlocks;
+import net.mcreator.craftablegunpowder.init.CraftableGunpowderModItems;
+import net.mcreator.craftablegunpowder.init.CraftableGunpowderModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-public class CraftableGunpowderMod implements ModInitializer {
+@Mod(CraftableGunpowderMod.MODID)
+public class CraftableGunpowderMod {
 
 	/**
 	 * No-argument getLogger names the logger after this class.
@@ -15,11 +20,13 @@ public class CraftableGunpowderMod implements ModInitializer {
 	public static final String MODID = "craftable_gunpowder";
 
 	/**
-	 * Fabric calls this once during game startup.
+	 * NeoForge constructs this once during game startup, with the mod event bus.
 	 */
-	@Override
-	public void onInitialize() {
+	public CraftableGunpowderMod(IEventBus modEventBus) {
 
 		LOGGER.info("Initializing CraftableGunpowderMod");
+		CraftableGunpowderModBlocks.REGISTRY.register(modEventBus);
+		CraftableGunpowderModItems.register(modEventBus);
+		CraftableGunpowderModTabs.REGISTRY.register(modEventBus);
 	}
 }
